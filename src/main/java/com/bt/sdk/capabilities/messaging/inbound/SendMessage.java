@@ -1,0 +1,90 @@
+package com.bt.sdk.capabilities.messaging.inbound;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * Type to send a message to one or more end users.
+ *
+ *
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://sdk.bt.com/2007/07/Messaging/Inbound}recipientUris"/&gt;
+ *         &lt;element name="messageText" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "recipientUris",
+    "messageText"
+})
+@XmlRootElement(name = "sendMessage")
+class SendMessage {
+
+    // With FIELD access, JAXB binds the fields directly and ignores the getters. The field names
+    // become the element names, and propOrder puts recipientUris before messageText.
+    @XmlElement(required = true)
+    protected Uris recipientUris;
+    // Marked required in the schema. Nothing in this class stops it from being null.
+    @XmlElement(required = true)
+    protected String messageText;
+
+    /**
+     * The URIs provided identifying the recipients of the message.
+     *
+     * @return possible object is
+     * {@link Uris }
+     */
+    public Uris getRecipientUris() {
+        // Returns null until the value is set or unmarshalled.
+        return recipientUris;
+    }
+
+    /**
+     * Sets the value of the recipientUris property.
+     *
+     * @param value allowed object is
+     * {@link Uris }
+     */
+    public void setRecipientUris(Uris value) {
+        this.recipientUris = value;
+    }
+
+    /**
+     * Gets the value of the messageText property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getMessageText() {
+        return messageText;
+    }
+
+    /**
+     * Sets the value of the messageText property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setMessageText(String value) {
+        this.messageText = value;
+    }
+
+}

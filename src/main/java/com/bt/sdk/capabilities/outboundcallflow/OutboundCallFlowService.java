@@ -1,0 +1,44 @@
+package com.bt.sdk.capabilities.outboundcallflow;
+
+import com.bt.sdk.common.Constants;
+import com.bt.security.WSSFactory;
+
+import java.io.IOException;
+
+import org.apache.ws.security.components.crypto.CredentialException;
+
+public class OutboundCallFlowService {
+
+	private OutboundCallFlowInterface outboundCallFlowService;
+
+	public OutboundCallFlowService() throws IOException, CredentialException {
+		WSSFactory<OutboundCallFlowInterface> factory = new WSSFactory<OutboundCallFlowInterface>(
+				Constants.OUTBOUNDCALLFLOW_ENDPOINT);
+		// The factory is given the implementation class, and the result is cast to the interface.
+		// The calls below pass straight through to that object.
+		outboundCallFlowService = (OutboundCallFlowInterface) factory.create(OutboundCallFlowServiceImpl.class);
+	}
+
+	/**
+	 * Takes Object because the interface types callFlow as xs:anyType; the manager passes a
+	 * String.
+	 */
+	public String startCallFlow(Object callFlow) {
+		String result = null;
+		result = outboundCallFlowService.startCallFlow(callFlow);
+		return result;
+	}
+
+	public String stopCallFlow(String callId) {
+		String result = null;
+		result = outboundCallFlowService.stopCallFlow(callId);
+		return result;
+	}
+
+	public Object getCallFlowInformation(String callId) {
+		Object result = null;
+		result = outboundCallFlowService.getCallFlowInformation(callId);
+		return result;
+	}
+
+}

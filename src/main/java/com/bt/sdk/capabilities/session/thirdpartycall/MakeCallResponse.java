@@ -1,0 +1,65 @@
+package com.bt.sdk.capabilities.session.thirdpartycall;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="callId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"callId"})
+@XmlRootElement(name = "makeCallResponse")
+class MakeCallResponse {
+
+	// Response payload for the makeCallResponse root element. callId is a plain string marked
+	// required, and this package-private class is only built through JAXB or ObjectFactory within
+	// this package.
+	@XmlElement(required = true)
+	protected String callId;
+
+	/**
+	 * Gets the value of the callId property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getCallId() {
+		return callId;
+	}
+
+	/**
+	 * Sets the value of the callId property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setCallId(String value) {
+		this.callId = value;
+	}
+
+}
