@@ -9,6 +9,16 @@ import org.aspectj.lang.annotation.Pointcut;
 @Aspect
 public class ServiceImplementationExceptionAspect
 {
+	private static final ServiceImplementationExceptionAspect INSTANCE = new ServiceImplementationExceptionAspect();
+
+	/**
+	 * The one shared instance the Managers hand their failures to; the AspectJ compiler would
+	 * otherwise add this method to the bytecode alone.
+	 */
+	public static ServiceImplementationExceptionAspect aspectOf()
+	{
+		return INSTANCE;
+	}
 	
 	/**
 	 * Matches every method executed in these eight manager classes. Classes renamed or moved out
