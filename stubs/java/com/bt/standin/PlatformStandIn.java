@@ -55,6 +55,9 @@ public class PlatformStandIn {
         final XFire platform = new DefaultXFire();
         final Map<String, String> serviceByPath = new HashMap<String, String>();
         serve(platform, serviceByPath, Constants.SESSIONTHIRDPARTYCALL_ENDPOINT, new ThirdPartyCallStandIn());
+        serve(platform, serviceByPath, Constants.SESSIONCONFERENCING_ENDPOINT, new ConferencingStandIn());
+        serve(platform, serviceByPath, Constants.MESSAGINGONEWAY_ENDPOINT, new MessagingOneWayStandIn());
+        serve(platform, serviceByPath, Constants.MESSAGINGINBOUND_ENDPOINT, new MessagingInboundStandIn());
 
         XFireServlet servlet = new XFireServlet() {
             public XFire createXFire() {

@@ -38,6 +38,17 @@ abstract class StandInService {
     }
 
     /**
+     * The delivery status of a text to one recipient, decided by the recipient alone: the mock
+     * phone easysms:crashed never gets it, easysms:delayed has not got it yet, any other has.
+     */
+    static String deliveryStatus(String recipient) {
+        if ("easysms:crashed".equals(recipient)) {
+            return "MessageFailed";
+        }
+        return "easysms:delayed".equals(recipient) ? "MessagePending" : "MessageDelivered";
+    }
+
+    /**
      * A fault coded with the simple name of a com.bt.sdk exception, its actor this service. XFire
      * must see the XFireFault itself, so it is thrown past the interfaces' missing throws clause.
      */
