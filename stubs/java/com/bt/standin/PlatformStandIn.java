@@ -58,6 +58,10 @@ public class PlatformStandIn {
         serve(platform, serviceByPath, Constants.SESSIONCONFERENCING_ENDPOINT, new ConferencingStandIn());
         serve(platform, serviceByPath, Constants.MESSAGINGONEWAY_ENDPOINT, new MessagingOneWayStandIn());
         serve(platform, serviceByPath, Constants.MESSAGINGINBOUND_ENDPOINT, new MessagingInboundStandIn());
+        serve(platform, serviceByPath, Constants.CALLFLOWPROVISIONING_ENDPOINT, new CallFlowProvisioningStandIn());
+        OutboundCallFlowStandIn outboundCallFlow = new OutboundCallFlowStandIn();
+        serve(platform, serviceByPath, Constants.OUTBOUNDCALLFLOW_ENDPOINT, outboundCallFlow);
+        serve(platform, serviceByPath, Constants.INBOUNDCALLFLOW_ENDPOINT, new InboundCallFlowStandIn(outboundCallFlow));
 
         XFireServlet servlet = new XFireServlet() {
             public XFire createXFire() {
