@@ -41,6 +41,7 @@ public class PlatformStandIn {
     private static final String PLATFORM_CRYPTO = "standin/platform-crypto.properties";
 
     private static Server server;
+    private static WhiteLabelAuthenticationStandIn signIn;
 
     public static void main(String[] args) throws Exception {
         ensureStarted();
@@ -48,10 +49,16 @@ public class PlatformStandIn {
         server.join();
     }
 
+    /** The password the platform would send to a user that addUser created. */
+    public static String passwordOf(String userName) {
+        return signIn.passwordOf(userName);
+    }
+
     public static synchronized void ensureStarted() throws Exception {
         if (server != null) {
             return;
         }
+        signIn = new WhiteLabelAuthenticationStandIn();
         final XFire platform = new DefaultXFire();
         final Map<String, String> serviceByPath = new HashMap<String, String>();
         serve(platform, serviceByPath, Constants.SESSIONTHIRDPARTYCALL_ENDPOINT, new ThirdPartyCallStandIn());
@@ -62,6 +69,7 @@ public class PlatformStandIn {
         OutboundCallFlowStandIn outboundCallFlow = new OutboundCallFlowStandIn();
         serve(platform, serviceByPath, Constants.OUTBOUNDCALLFLOW_ENDPOINT, outboundCallFlow);
         serve(platform, serviceByPath, Constants.INBOUNDCALLFLOW_ENDPOINT, new InboundCallFlowStandIn(outboundCallFlow));
+        serve(platform, serviceByPath, Constants.WHITELABELAUTHENTICATION_ENDPOINT, signIn).addOutHandler(new SamlResponseHandler());
 
         XFireServlet servlet = new XFireServlet() {
             public XFire createXFire() {
@@ -87,7 +95,7 @@ public class PlatformStandIn {
         server = jetty;
     }
 
-    private static void serve(XFire xfire, Map<String, String> serviceByPath, String endpoint, Object implementation) {
+    private static Service serve(XFire xfire, Map<String, String> serviceByPath, String endpoint, Object implementation) {
         AnnotationServiceFactory factory = new AnnotationServiceFactory(new Jsr181WebAnnotations(),
                 xfire.getTransportManager(), new AegisBindingProvider(new JaxbTypeRegistry()));
         Service service = factory.create(implementation.getClass());
@@ -97,7 +105,7 @@ public class PlatformStandIn {
         Properties in = new Properties();
         in.setProperty("action", "Timestamp Signature");
         in.setProperty("signaturePropFile", PLATFORM_CRYPTO);
-        service.addInHandler(new PlatformSecurityInHandler(in));
+        service.addInHandler(new PlatformSecurityInHandler(in, signIn));
 
         Map<String, Object> out = new HashMap<String, Object>();
         out.put("action", "Signature Timestamp");
@@ -115,5 +123,6 @@ public class PlatformStandIn {
         xfire.getServiceRegistry().register(service);
         String path = endpoint.substring(endpoint.indexOf("/endpoint/"));
         serviceByPath.put(path, implementation.getClass().getAnnotation(WebService.class).serviceName());
+        return service;
     }
 }

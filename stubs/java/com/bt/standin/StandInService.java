@@ -53,9 +53,13 @@ abstract class StandInService {
      * must see the XFireFault itself, so it is thrown past the interfaces' missing throws clause.
      */
     RuntimeException fault(String exception, String message) {
+        return StandInService.<RuntimeException>raise(platformFault(getClass().getAnnotation(WebService.class).serviceName(), exception, message));
+    }
+
+    static XFireFault platformFault(String service, String exception, String message) {
         XFireFault fault = new XFireFault(message, new QName("http://sdk.bt.com/2007/04/SDK", exception));
-        fault.setRole(getClass().getAnnotation(WebService.class).serviceName());
-        return StandInService.<RuntimeException>raise(fault);
+        fault.setRole(service);
+        return fault;
     }
 
     @SuppressWarnings("unchecked")
