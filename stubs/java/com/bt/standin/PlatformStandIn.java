@@ -117,6 +117,8 @@ public class PlatformStandIn {
         });
         out.put("signaturePropFile", PLATFORM_CRYPTO);
         out.put("signatureKeyIdentifier", "DirectReference");
+        // The raw *ServiceClient proxies, which sign nothing, read past the signed header.
+        out.put("mustUnderstand", "false");
         service.addOutHandler(new DOMOutHandler());
         service.addOutHandler(new WSS4JOutHandler(out));
 

@@ -15,8 +15,7 @@ public class ServiceException extends BTBaseException {
 
 	private static final long serialVersionUID = 3752246081444648760L;
 	/**
-	 * Null unless built from a fault whose code local part differs from this class's fully
-	 * qualified name.
+	 * Null unless built from a fault whose code local part differs from this class's simple name.
 	 */
 	private String exceptionType = null;
 
@@ -46,7 +45,7 @@ public class ServiceException extends BTBaseException {
 		if(fault!=null 
 				&& fault.getFaultCode()!=null 
 				&& fault.getFaultCode().getLocalPart()!=null 
-				&& !fault.getFaultCode().getLocalPart().equals(ServiceException.class.getName())){ 
+				&& !fault.getFaultCode().getLocalPart().equals(ServiceException.class.getSimpleName())){ 
 			exceptionType = fault.getFaultCode().getLocalPart();
 		}
 	}

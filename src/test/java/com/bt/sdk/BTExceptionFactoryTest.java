@@ -28,7 +28,12 @@ public class BTExceptionFactoryTest {
 
     @Test
     public void faultNamingNoSdkExceptionBecomesServiceException() {
-        assertEquals(ServiceException.class, fromFault("Server").getClass());
+        BTBaseException server = fromFault("Server");
+        assertEquals(ServiceException.class, server.getClass());
+        assertTrue(server.toString().startsWith("Unrecognized Exception Type: Server"));
+        BTBaseException named = fromFault("ServiceException");
+        assertEquals(ServiceException.class, named.getClass());
+        assertTrue(named.toString().startsWith("Reporting Service: ThirdPartyCall"));
         // A class of the package that is no BTBaseException is not built either.
         assertEquals(ServiceException.class, fromFault("BTExceptionFactory").getClass());
     }

@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import com.bt.sdk.UnknownCallException;
 import com.bt.sdk.common.BTMockPhones;
+import com.bt.sdk.common.Constants;
 import com.bt.standin.PlatformStandIn;
 
 public class ThirdPartyCallTest {
@@ -69,7 +70,15 @@ public class ThirdPartyCallTest {
             manager.getCallInformation("no-such-call");
             fail("UnknownCallException expected");
         } catch (UnknownCallException expected) {
-            assertTrue(expected.getMessage().contains("no-such-call"));
+            assertEquals("No call no-such-call", expected.getMessage());
+            assertTrue(expected.toString().startsWith("Reporting Service: SessionThirdPartyCallService"));
         }
+    }
+
+    @Test
+    public void rawClientGetsTheStandInsAnswerToAnUnsignedCall() {
+        SessionThirdPartyCallInterface raw = new SessionThirdPartyCallServiceClient().getSessionThirdPartyCallEndpoint(Constants.SESSIONTHIRDPARTYCALL_ENDPOINT);
+        String callId = raw.makeCall(BTMockPhones.happy(), BTMockPhones.dopey(), 0, 0, "");
+        assertEquals(CallStatus.CALL_CONNECTED, raw.getCallInformation(callId).getCallStatus());
     }
 }
