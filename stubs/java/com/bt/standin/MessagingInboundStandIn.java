@@ -17,21 +17,20 @@ import javax.jws.WebService;
 
 /**
  * Stand-in for the remote platform's inbound messaging service: texts sent to phones live in
- * memory with their recipients; texts that phones send to the application arrive through receive,
- * the phones' part, for tests and programs that run the stand-in in their own JVM.
+ * memory with their recipients; texts that phones send to the application arrive through
+ * PlatformStandIn.receive, the phones' part.
  */
 @WebService(serviceName = "MessagingInboundService", targetNamespace = "http://sdk.bt.com/2007/07/Messaging/Inbound", endpointInterface = "com.bt.sdk.capabilities.messaging.inbound.MessagingInboundInterface")
 public class MessagingInboundStandIn extends StandInService implements MessagingInboundInterface {
 
-    private static final Map<String, Message> received = new LinkedHashMap<String, Message>();
-
+    private final Map<String, Message> received = new LinkedHashMap<String, Message>();
     private final SentTexts sent = new SentTexts();
 
     /**
      * A phone sends a text to the application: it is stored with a new id, its first word as the
      * keyword and the time it arrived. Returns the new message id.
      */
-    public static String receive(String senderUri, String destinationUri, String messageText) {
+    synchronized String receive(String senderUri, String destinationUri, String messageText) {
         Message message = new Message();
         message.setMessageId(newId());
         message.setKeyword(messageText.trim().split("\\s+")[0]);
@@ -39,31 +38,25 @@ public class MessagingInboundStandIn extends StandInService implements Messaging
         message.setDestinationUri(destinationUri);
         message.setMessageText(messageText);
         message.setReceiveTime(xmlTime(System.currentTimeMillis()));
-        synchronized (received) {
-            received.put(message.getMessageId(), message);
-        }
+        received.put(message.getMessageId(), message);
         return message.getMessageId();
     }
 
-    public Messages getReceivedMessages(String keyword) {
+    public synchronized Messages getReceivedMessages(String keyword) {
         Messages messages = new Messages();
-        synchronized (received) {
-            for (Message message : received.values()) {
-                if (keyword.length() == 0 || keyword.equalsIgnoreCase(message.getKeyword())) {
-                    messages.getMessage().add(message);
-                }
+        for (Message message : received.values()) {
+            if (keyword.length() == 0 || keyword.equalsIgnoreCase(message.getKeyword())) {
+                messages.getMessage().add(message);
             }
         }
         return messages;
     }
 
-    public int clearReceivedMessages(MessageIds messageIds) {
+    public synchronized int clearReceivedMessages(MessageIds messageIds) {
         int cleared = 0;
-        synchronized (received) {
-            for (String messageId : messageIds.getMessageId()) {
-                if (received.remove(messageId) != null) {
-                    cleared++;
-                }
+        for (String messageId : messageIds.getMessageId()) {
+            if (received.remove(messageId) != null) {
+                cleared++;
             }
         }
         return cleared;

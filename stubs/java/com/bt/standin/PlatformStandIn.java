@@ -42,6 +42,7 @@ public class PlatformStandIn {
 
     private static Server server;
     private static WhiteLabelAuthenticationStandIn signIn;
+    private static MessagingInboundStandIn messagingInbound;
 
     public static void main(String[] args) throws Exception {
         ensureStarted();
@@ -54,17 +55,26 @@ public class PlatformStandIn {
         return signIn.passwordOf(userName);
     }
 
+    /**
+     * The phones' part: a phone sends a text to the application, which getReceivedMessages then
+     * finds under its first word. Returns the new message id.
+     */
+    public static String receive(String senderUri, String destinationUri, String messageText) {
+        return messagingInbound.receive(senderUri, destinationUri, messageText);
+    }
+
     public static synchronized void ensureStarted() throws Exception {
         if (server != null) {
             return;
         }
         signIn = new WhiteLabelAuthenticationStandIn();
+        messagingInbound = new MessagingInboundStandIn();
         final XFire platform = new DefaultXFire();
         final Map<String, String> serviceByPath = new HashMap<String, String>();
         serve(platform, serviceByPath, Constants.SESSIONTHIRDPARTYCALL_ENDPOINT, new ThirdPartyCallStandIn());
         serve(platform, serviceByPath, Constants.SESSIONCONFERENCING_ENDPOINT, new ConferencingStandIn());
         serve(platform, serviceByPath, Constants.MESSAGINGONEWAY_ENDPOINT, new MessagingOneWayStandIn());
-        serve(platform, serviceByPath, Constants.MESSAGINGINBOUND_ENDPOINT, new MessagingInboundStandIn());
+        serve(platform, serviceByPath, Constants.MESSAGINGINBOUND_ENDPOINT, messagingInbound);
         serve(platform, serviceByPath, Constants.CALLFLOWPROVISIONING_ENDPOINT, new CallFlowProvisioningStandIn());
         OutboundCallFlowStandIn outboundCallFlow = new OutboundCallFlowStandIn();
         serve(platform, serviceByPath, Constants.OUTBOUNDCALLFLOW_ENDPOINT, outboundCallFlow);

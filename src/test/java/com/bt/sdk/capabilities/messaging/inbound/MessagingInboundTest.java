@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import com.bt.sdk.UnknownMessageException;
 import com.bt.sdk.common.BTMockPhones;
-import com.bt.standin.MessagingInboundStandIn;
 import com.bt.standin.PlatformStandIn;
 
 public class MessagingInboundTest {
@@ -71,8 +70,8 @@ public class MessagingInboundTest {
 
     @Test
     public void receivedMessagesAllAndByKeyword() {
-        String vote = MessagingInboundStandIn.receive(BTMockPhones.happy(), APPLICATION, "VOTE 3 for the blue team");
-        String help = MessagingInboundStandIn.receive(BTMockPhones.dopey(), APPLICATION, "HELP me");
+        String vote = PlatformStandIn.receive(BTMockPhones.happy(), APPLICATION, "VOTE 3 for the blue team");
+        String help = PlatformStandIn.receive(BTMockPhones.dopey(), APPLICATION, "HELP me");
         assertTrue(ids(manager.getReceivedMessages()).containsAll(Arrays.asList(vote, help)));
 
         Collection<Message> votes = manager.getReceivedMessages("VOTE");
@@ -88,9 +87,9 @@ public class MessagingInboundTest {
 
     @Test
     public void clearReceivedMessagesOneAndSeveral() {
-        String first = MessagingInboundStandIn.receive(BTMockPhones.happy(), APPLICATION, "CLEAR one");
-        String second = MessagingInboundStandIn.receive(BTMockPhones.happy(), APPLICATION, "CLEAR two");
-        String third = MessagingInboundStandIn.receive(BTMockPhones.happy(), APPLICATION, "CLEAR three");
+        String first = PlatformStandIn.receive(BTMockPhones.happy(), APPLICATION, "CLEAR one");
+        String second = PlatformStandIn.receive(BTMockPhones.happy(), APPLICATION, "CLEAR two");
+        String third = PlatformStandIn.receive(BTMockPhones.happy(), APPLICATION, "CLEAR three");
         assertEquals(1, manager.clearReceivedMessages(first));
         assertEquals(2, manager.clearReceivedMessages(Arrays.asList(second, third, first)));
         assertTrue(manager.getReceivedMessages("CLEAR").isEmpty());
