@@ -1,5 +1,7 @@
 package com.bt.standin;
 
+import com.bt.sdk.common.BTMockPhones;
+
 import java.util.GregorianCalendar;
 import java.util.UUID;
 
@@ -42,10 +44,10 @@ abstract class StandInService {
      * phone easysms:crashed never gets it, easysms:delayed has not got it yet, any other has.
      */
     static String deliveryStatus(String recipient) {
-        if ("easysms:crashed".equals(recipient)) {
+        if (BTMockPhones.MESSAGE_MOCK_PHONE_CRASHED.equals(recipient)) {
             return "MessageFailed";
         }
-        return "easysms:delayed".equals(recipient) ? "MessagePending" : "MessageDelivered";
+        return BTMockPhones.MESSAGE_MOCK_PHONE_DELAYED.equals(recipient) ? "MessagePending" : "MessageDelivered";
     }
 
     /**
