@@ -21,9 +21,9 @@ import org.w3c.dom.Node;
 @SuppressWarnings({"UseOfSystemOutOrSystemErr"})
 public class SdkOutHandler extends WSS4JOutHandler {
     private static Log log = LogFactory.getLog(SdkOutHandler.class);
-    // Set by doSenderAction for the message being signed; decodeSignatureParameter imports into
-    // it.
-    private Document doc = null;
+    // Set by doSenderAction for the message being signed on this thread; decodeSignatureParameter
+    // imports into it.
+    private ThreadLocal<Document> doc = new ThreadLocal<Document>();
 
 
     public SdkOutHandler() {
@@ -39,7 +39,7 @@ public class SdkOutHandler extends WSS4JOutHandler {
             throws WSSecurityException {
         // Must be stored before the superclass call, since signature parameters are decoded during
         // that call.
-        this.doc = doc;
+        this.doc.set(doc);
         super.doSenderAction(doAction, doc, reqData, actions, isRequest);
     }
 
@@ -60,7 +60,7 @@ public class SdkOutHandler extends WSS4JOutHandler {
 
             // Importing is needed because the assertion belongs to another document. Its wsu:Id is
             // added to the signature parts, so it is signed along with the configured parts.
-            Node samlNode = doc.importNode(SamlAssertionOutHolder.read(), true);
+            Node samlNode = doc.get().importNode(SamlAssertionOutHolder.read(), true);
             reqData.getSecHeader().getSecurityHeader().appendChild(samlNode);
             Element tmp = (Element) samlNode;
             String samlWsuId = tmp.getAttribute("wsu:Id");

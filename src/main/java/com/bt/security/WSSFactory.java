@@ -62,7 +62,11 @@ public class WSSFactory<Interface> {
             // An unopenable resource is reported as a CredentialException naming the file.
             throw new CredentialException(3, "proxyNotFound", new Object[]{cryptoPropertiesFileName});
         }
-        cryptoProperties.load(is);
+        try {
+            cryptoProperties.load(is);
+        } finally {
+            is.close();
+        }
 
         // Also picks the alias used below as the signing user.
         PKCS12Crypto crypto = new PKCS12Crypto(cryptoProperties);

@@ -80,6 +80,13 @@ public class ConstantsProviderFactory {
 			} catch (Exception e) {
 				throw new RuntimeException("Unable to load resource: " + Constants.SECURITY_PROPERTIES_FILENAME + " to obtain endpoint provider key, " + CONSTANTS_PROVIDER_KEY, e);
 			} finally {
+				if (is != null) {
+					try {
+						is.close();
+					} catch (Exception e) {
+						// Nothing is lost: the properties were read, or the load already failed.
+					}
+				}
 				is = null;				
 			}
 		}

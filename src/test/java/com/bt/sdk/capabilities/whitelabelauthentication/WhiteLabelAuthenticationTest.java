@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -84,6 +90,30 @@ public class WhiteLabelAuthenticationTest {
         } catch (WhiteLabelAuthSAMLException expected) {
         } finally {
             SamlAssertionOutHolder.put(null);
+        }
+    }
+
+    @Test
+    public void concurrentCallsEachSignTheirOwnAssertion() throws Exception {
+        String userName = newUser();
+        final UserToken token = manager.login(userName, PlatformStandIn.passwordOf(userName));
+        final SessionThirdPartyCallManager calls = new SessionThirdPartyCallManager();
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<String>> callIds = new ArrayList<Future<String>>();
+            for (int i = 0; i < 64; i++) {
+                callIds.add(pool.submit(new Callable<String>() {
+                    public String call() {
+                        SamlAssertionOutHolder.put(token.getSaml());
+                        return calls.makeCall(BTMockPhones.happy(), BTMockPhones.dopey()).getCallId();
+                    }
+                }));
+            }
+            for (Future<String> callId : callIds) {
+                assertNotNull(callId.get());
+            }
+        } finally {
+            pool.shutdownNow();
         }
     }
 

@@ -59,15 +59,14 @@ public class OutboundMessage {
     }
 
     /**
-     * If creating the manager throws, the error is only printed and the object is still built with
-     * a null manager. updateStatus then throws NullPointerException.
+     * If creating the manager throws, the error is rethrown and no object is built.
      */
     public OutboundMessage() {
         try {
             myMessagingInboundManager  = new MessagingInboundManager();
         }
         catch (Exception error){
-            error.printStackTrace();
+            throw error;
         }
 
 
@@ -83,7 +82,7 @@ public class OutboundMessage {
             myMessagingInboundManager  = new MessagingInboundManager();
         }
         catch  (Exception error) {
-            error.printStackTrace();
+            throw error;
         }
 
         this.recipientUris = null;
@@ -103,7 +102,7 @@ public class OutboundMessage {
             myMessagingInboundManager  = new MessagingInboundManager();
         }
         catch (Exception error) {
-            error.printStackTrace();
+            throw error;
         }
         this.recipientUris = null;
         this.messageText = messageText;
@@ -117,7 +116,7 @@ public class OutboundMessage {
             myMessagingInboundManager  = new MessagingInboundManager();
         }
         catch (Exception error) {
-            error.printStackTrace();
+            throw error;
         }
         this.recipientUris = null;
         this.recipientUris = recipientUris;

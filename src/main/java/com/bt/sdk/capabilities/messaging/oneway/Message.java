@@ -137,7 +137,7 @@ public class Message {
 		try {
 			myMessagingOneWayManager = new MessagingOneWayManager();
 		} catch (Exception error) {
-			error.printStackTrace();
+			throw error;
 		}
 	}
 
@@ -151,7 +151,7 @@ public class Message {
 		try {
 			myMessagingOneWayManager = new MessagingOneWayManager();
 		} catch (Exception error) {
-			error.printStackTrace();
+			throw error;
 		}
 	}
 
@@ -173,7 +173,7 @@ public class Message {
 		try {
 			myMessagingOneWayManager = new MessagingOneWayManager();
 		} catch (Exception error) {
-			error.printStackTrace();
+			throw error;
 		}
 	}
 
@@ -186,7 +186,7 @@ public class Message {
 		try {
 			myMessagingOneWayManager = new MessagingOneWayManager();
 		} catch (Exception error) {
-			error.printStackTrace();
+			throw error;
 		}
 	}
 
@@ -210,7 +210,7 @@ public class Message {
 		try {
 			myMessagingOneWayManager = new MessagingOneWayManager();
 		} catch (Exception error) {
-			error.printStackTrace();
+			throw error;
 		}
 	}
 
@@ -228,7 +228,7 @@ public class Message {
 		try {
 			myMessagingOneWayManager = new MessagingOneWayManager();
 		} catch (Exception error) {
-			error.printStackTrace();
+			throw error;
 		}
 	}
 	

@@ -55,7 +55,7 @@ public class ConferenceCall {
 		try {
 			mySessionConferencingManager =  new SessionConferencingManager();
 		}catch (Exception error) {
-			error.printStackTrace();
+			throw error;
 		}
 	}
 	

@@ -72,15 +72,14 @@ public class ThirdPartyCall {
 	}
 	
     /**
-     * Only Exception is caught. A failure is printed and the object is still returned, while an
-     * Error propagates.
+     * A failure to create the manager is rethrown, so no object is returned without one.
      */
     public ThirdPartyCall() {
         try {
             mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         }
         catch(Exception error) {
-            error.printStackTrace();
+            throw error;
         }
     }
 
@@ -92,7 +91,7 @@ public class ThirdPartyCall {
             mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         }
         catch(Exception error) {
-            error.printStackTrace();
+            throw error;
         }
         this.callingParty = callingParty;
         this.calledParty = calledParty;
@@ -104,7 +103,7 @@ public class ThirdPartyCall {
             mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         }
         catch(Exception error) {
-            error.printStackTrace();
+            throw error;
         }
         this.callingParty = callingParty;
         this.calledParty = calledParty;
@@ -117,7 +116,7 @@ public class ThirdPartyCall {
             mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         }
         catch(Exception error) {
-            error.printStackTrace();
+            throw error;
         }
         this.callingParty = callingParty;
         this.calledParty = calledParty;
@@ -129,7 +128,7 @@ public class ThirdPartyCall {
             mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         }
         catch(Exception error) {
-            error.printStackTrace();
+            throw error;
         }
         this.callingParty = callingParty;
         this.calledParty = calledParty;

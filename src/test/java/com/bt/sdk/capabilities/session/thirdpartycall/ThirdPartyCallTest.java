@@ -7,9 +7,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import java.io.File;
+import java.io.FileWriter;
+import java.net.URL;
+import java.net.URLClassLoader;
 
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.bt.sdk.BTBaseException;
 import com.bt.sdk.UnknownCallException;
 import com.bt.sdk.common.BTMockPhones;
 import com.bt.sdk.common.Constants;
@@ -18,6 +26,9 @@ import com.bt.standin.PlatformStandIn;
 public class ThirdPartyCallTest {
 
     private static SessionThirdPartyCallManager manager;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @BeforeClass
     public static void startPlatform() throws Exception {
@@ -80,5 +91,23 @@ public class ThirdPartyCallTest {
         SessionThirdPartyCallInterface raw = new SessionThirdPartyCallServiceClient().getSessionThirdPartyCallEndpoint(Constants.SESSIONTHIRDPARTYCALL_ENDPOINT);
         String callId = raw.makeCall(BTMockPhones.happy(), BTMockPhones.dopey(), 0, 0, "");
         assertEquals(CallStatus.CALL_CONNECTED, raw.getCallInformation(callId).getCallStatus());
+    }
+
+    @Test
+    public void aCallWhoseManagerCannotBeBuiltIsRefused() throws Exception {
+        FileWriter properties = new FileWriter(new File(folder.getRoot(), "security.properties"));
+        properties.write("org.apache.ws.security.crypto.provider=com.bt.security.PKCS12Crypto\n"
+                + "org.apache.ws.security.crypto.merlin.file=standin/no-such-keystore.p12\n");
+        properties.close();
+        Thread thread = Thread.currentThread();
+        ClassLoader loader = thread.getContextClassLoader();
+        thread.setContextClassLoader(new URLClassLoader(new URL[] {folder.getRoot().toURI().toURL()}, null));
+        try {
+            new ThirdPartyCall(BTMockPhones.happy(), BTMockPhones.dopey());
+            fail("BTBaseException expected");
+        } catch (BTBaseException expected) {
+        } finally {
+            thread.setContextClassLoader(loader);
+        }
     }
 }
