@@ -21,25 +21,18 @@ import javax.jws.WebService;
 public class ConferencingStandIn extends StandInService implements SessionConferencingInterface {
 
     private static class Conference {
-        final String eventUrl;
         final long start = System.currentTimeMillis();
         Long end;
         final Map<String, Participant> participants = new LinkedHashMap<String, Participant>();
-
-        Conference(String eventUrl) {
-            this.eventUrl = eventUrl;
-        }
     }
 
     private static class Participant {
         final String uri;
-        final int announcementType;
         final long start = System.currentTimeMillis();
         Long end;
 
-        Participant(String uri, int announcementType) {
+        Participant(String uri) {
             this.uri = uri;
-            this.announcementType = announcementType;
         }
     }
 
@@ -48,14 +41,14 @@ public class ConferencingStandIn extends StandInService implements SessionConfer
 
     public synchronized String createConference(String eventUrl) {
         String conferenceId = newId();
-        conferences.put(conferenceId, new Conference(eventUrl));
+        conferences.put(conferenceId, new Conference());
         return conferenceId;
     }
 
     public synchronized String inviteParticipant(String conferenceId, String participantUri, int announcementType) {
         Conference conference = running(conferenceId);
         String participantId = newId();
-        Participant participant = new Participant(participantUri, announcementType);
+        Participant participant = new Participant(participantUri);
         conference.participants.put(participantId, participant);
         participants.put(participantId, participant);
         return participantId;

@@ -67,7 +67,7 @@ public class MessagingInboundStandIn extends StandInService implements Messaging
     }
 
     public String sendMessageWithEventing(Uris recipientUris, String messageText, String url) {
-        return sent.send(recipientUris.getUri(), url);
+        return sent.send(recipientUris.getUri());
     }
 
     public MessageDeliveryStatuses getMessageDeliveryStatuses(String messageId) {

@@ -24,7 +24,7 @@ public class MessagingOneWayStandIn extends StandInService implements MessagingO
     }
 
     public String sendMessageWithEventing(Uris recipientUris, String from, String messageText, String url) {
-        return sent.send(recipientUris.getUri(), url);
+        return sent.send(recipientUris.getUri());
     }
 
     public MessageDeliveryStatuses getMessageDeliveryStatuses(String messageId) {

@@ -7,17 +7,15 @@ import java.util.Map;
 
 /**
  * Part of the stand-in for the remote platform's messaging services: the texts sent to phones,
- * kept in memory under a new message id with their recipients and event URL.
+ * kept in memory under a new message id with their recipients.
  */
 class SentTexts {
 
     private final Map<String, List<String>> recipients = new LinkedHashMap<String, List<String>>();
-    private final Map<String, String> eventUrls = new LinkedHashMap<String, String>();
 
-    synchronized String send(List<String> to, String eventUrl) {
+    synchronized String send(List<String> to) {
         String messageId = StandInService.newId();
         recipients.put(messageId, new ArrayList<String>(to));
-        eventUrls.put(messageId, eventUrl);
         return messageId;
     }
 
