@@ -42,7 +42,7 @@ public class ServiceImplementationExceptionAspect
      * @param t a throwable that is thrown by a method of one of the capability managers.
      */
 	@AfterThrowing(pointcut="convertToBTException()", throwing= "t")
-	public void dosomething(Throwable	t)
+	public void translateToBTException(Throwable	t)
 	{
 		// Runs after any throwable from a matched method and replaces it, so callers see the BT
 		// exception instead. The method declares no throws, so the created exception must be

@@ -32,7 +32,8 @@ public class CallFlowProvisioningManager
 	{
 		// Validation runs before the remote call, so rejected arguments never reach the service.
 		// Any throwable, from validation or from the call, goes to
-		// ServiceImplementationExceptionAspect.dosomething and is then rethrown unchanged.
+		// ServiceImplementationExceptionAspect.translateToBTException and is then rethrown
+		// unchanged.
 		try
 		{
 			ValidationHelper.validate(name, "name");
@@ -44,7 +45,7 @@ public class CallFlowProvisioningManager
 		{
 			// Rethrowing a Throwable compiles here only because nothing in the try body throws a
 			// checked exception.
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -59,7 +60,7 @@ public class CallFlowProvisioningManager
 		}
 		catch (Throwable e)
 		{
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -73,7 +74,7 @@ public class CallFlowProvisioningManager
 		}
 		catch (Throwable e)
 		{
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -92,7 +93,7 @@ public class CallFlowProvisioningManager
 		}
 		catch (Throwable e)
 		{
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -107,7 +108,7 @@ public class CallFlowProvisioningManager
 		}
 		catch (Throwable e)
 		{
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}

@@ -35,7 +35,7 @@ public class InboundCallFlowManager {
         catch (Throwable e) {
             // Runs for validation failures as well as service failures. The original exception is
             // then rethrown unchanged.
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -51,7 +51,7 @@ public class InboundCallFlowManager {
                     .getInboundCallMapping();
         }
         catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -66,7 +66,7 @@ public class InboundCallFlowManager {
                     .removeInboundCallMapping(destinationUri);
         }
         catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -92,7 +92,7 @@ public class InboundCallFlowManager {
                     destinationUris, callIds, timeWindowMins).toString();
         }
         catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -113,7 +113,7 @@ public class InboundCallFlowManager {
                     destinationUris, callIds, timeWindowMins).toString();
         }
         catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -134,7 +134,7 @@ public class InboundCallFlowManager {
                     destinationUris, callIds, timeWindowMins).toString();
         }
         catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }

@@ -29,7 +29,7 @@ public class OutboundCallFlowManager {
 			return outboundCallFlowService.startCallFlow(callFlow);
 		}
 		catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			// Rethrowing a Throwable compiles without a throws clause because Java's precise
 			// rethrow sees only unchecked exceptions escaping the try.
 			throw e;
@@ -42,7 +42,7 @@ public class OutboundCallFlowManager {
 			return outboundCallFlowService.stopCallFlow(callId);
 		}
 		catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -55,7 +55,7 @@ public class OutboundCallFlowManager {
 			return outboundCallFlowService.getCallFlowInformation(callId).toString();
 		}
 		catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}

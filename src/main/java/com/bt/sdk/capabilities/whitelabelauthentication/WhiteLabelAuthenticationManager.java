@@ -56,7 +56,7 @@ public class WhiteLabelAuthenticationManager {
 			
 			return new UserToken(SamlAssertionInHolder.get(),userName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -73,7 +73,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.addUser(userName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -92,7 +92,7 @@ public class WhiteLabelAuthenticationManager {
 
 			return whiteLabelAuthenticationService.getUser(userName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -111,7 +111,7 @@ public class WhiteLabelAuthenticationManager {
 			// being made here.
 			return whiteLabelAuthenticationService.getAllUsers().getUserName();
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -132,7 +132,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.changeUserPassword(userName,oldPassword,newPassword);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -149,7 +149,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.removeUser(userName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -175,7 +175,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.addUserAttributes(userName,userAttributes);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -194,7 +194,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.addUserAttributes(userName,userAttributes);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -218,7 +218,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.addUserAttributes(userName,userAttributes);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -243,7 +243,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.removeUserAttributes(userName,attributeNames);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -261,7 +261,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.removeUserAttributes(userName,attributeNames);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -282,7 +282,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.updateUserAttribute(userName,attributeName,attributeValue);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -300,7 +300,7 @@ public class WhiteLabelAuthenticationManager {
 			// through the aspect.
 			return whiteLabelAuthenticationService.getGroups().getGroupName();
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -318,7 +318,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.addGroup(groupName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -338,7 +338,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.updateGroup(oldGroupName,newGroupName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -356,7 +356,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.removeGroup(groupName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -382,7 +382,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.addUsersToGroup(groupName,userNames);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -407,7 +407,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.addUsersToGroup(groupName,userNames);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -430,7 +430,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.removeUsersFromGroup(groupName,userNames);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -456,7 +456,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.removeUsersFromGroup(groupName,userNames);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -478,7 +478,7 @@ public class WhiteLabelAuthenticationManager {
 			// like any other failure.
 			return whiteLabelAuthenticationService.getUsersInGroup(groupName).getUserName();
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -495,7 +495,7 @@ public class WhiteLabelAuthenticationManager {
 
 			whiteLabelAuthenticationService.resetUserPassword(userName);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}

@@ -49,7 +49,7 @@ public class MessagingInboundManager {
         } catch (Throwable e) {
             // The same Throwable is rethrown after the aspect call. This needs no throws clause
             // because the try body throws no checked exceptions.
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -72,7 +72,7 @@ public class MessagingInboundManager {
             message.setMessageId(response);
             return message;
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -95,7 +95,7 @@ public class MessagingInboundManager {
             outboundMessage.setMessageId(response);
             return outboundMessage;
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -118,7 +118,7 @@ public class MessagingInboundManager {
             outboundMessage.setMessageId(response);
             return outboundMessage;
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -139,7 +139,7 @@ public class MessagingInboundManager {
             outboundMessage.setMessageId(response);
             return outboundMessage;
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -154,7 +154,7 @@ public class MessagingInboundManager {
             MessageDeliveryStatuses statuses = this.messagingInboundService.getMessageDeliveryStatuses(messageId);
             return statuses.getMessageDeliveryStatus();
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -165,7 +165,7 @@ public class MessagingInboundManager {
             Messages messages = this.messagingInboundService.getReceivedMessages("");
             return messages.getMessage();
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -180,7 +180,7 @@ public class MessagingInboundManager {
             Messages messages = this.messagingInboundService.getReceivedMessages(keyword);
             return messages.getMessage();
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -195,7 +195,7 @@ public class MessagingInboundManager {
             messageIds.getMessageId().addAll(msgIds);
             return this.messagingInboundService.clearReceivedMessages(messageIds);
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -210,7 +210,7 @@ public class MessagingInboundManager {
             messageIds.getMessageId().add(msgId);
             return this.messagingInboundService.clearReceivedMessages(messageIds);
         } catch (Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }

@@ -72,10 +72,10 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			// dosomething sees the failure first; if it returns, the original throwable propagates
-			// unchanged. Rethrowing a Throwable compiles only because the try body throws no
-			// checked exceptions, so adding a checked call here breaks the build.
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			// translateToBTException sees the failure first; if it returns, the original
+			// throwable propagates unchanged. Rethrowing a Throwable compiles only because the try
+			// body throws no checked exceptions, so adding a checked call here breaks the build.
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -117,7 +117,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -158,7 +158,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -196,7 +196,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -228,7 +228,7 @@ public class MessagingOneWayManager {
 			// This returns the Message object with the "messageId" attribute filled in.
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -276,7 +276,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -321,7 +321,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -365,7 +365,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -407,7 +407,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}
@@ -439,7 +439,7 @@ public class MessagingOneWayManager {
 
 			return result;
 		} catch (Throwable t) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(t);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(t);
 			throw t;
 		}
 	}

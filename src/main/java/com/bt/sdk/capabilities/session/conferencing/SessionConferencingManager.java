@@ -51,7 +51,7 @@ public class SessionConferencingManager {
 		} catch (Throwable e) {
 			// The same Throwable is rethrown after the aspect has seen it, so callers receive the
 			// original exception type.
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -69,7 +69,7 @@ public class SessionConferencingManager {
 			result.setConferenceId(response);
 			return result;
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -83,7 +83,7 @@ public class SessionConferencingManager {
 			ValidationHelper.validate(conferenceId, "conferenceId");
 			sessionConferencingService.endConference(conferenceId);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -98,7 +98,7 @@ public class SessionConferencingManager {
 			ValidationHelper.validate(conferenceId, "conferenceId");		
 			return sessionConferencingService.getConferenceInfo(conferenceId);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -117,7 +117,7 @@ public class SessionConferencingManager {
 			// overload, which validates the value it is given.
 			return sessionConferencingService.inviteParticipant(conferenceId, participantUri, 0);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -136,7 +136,7 @@ public class SessionConferencingManager {
 			ValidationHelper.validate(announcementType, "announcementType");
 			return sessionConferencingService.inviteParticipant(conferenceId, participantUri, announcementType);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -151,7 +151,7 @@ public class SessionConferencingManager {
 			ValidationHelper.validate(participantId, "participantId");
 			sessionConferencingService.disconnectParticipant(participantId);
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}
@@ -168,7 +168,7 @@ public class SessionConferencingManager {
 			// NullPointerException here, which goes through the same handler.
 			return sessionConferencingService.getParticipants(conferenceId).getParticipantInfo();
 		} catch (Throwable e) {
-			ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+			ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
 			throw e;
 		}
 	}

@@ -34,7 +34,7 @@ public class SessionThirdPartyCallManager {
             // The aspect runs before the rethrow. Rethrowing a Throwable without a throws clause
             // compiles only because e is effectively final and the try block throws no checked
             // exception; a call that declares one would stop this compiling.
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -46,7 +46,7 @@ public class SessionThirdPartyCallManager {
             return sessionThirdPartyCallService.getCallInformation(callId);
         }
         catch(Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -73,7 +73,7 @@ public class SessionThirdPartyCallManager {
             return result;
         }
         catch(Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -98,7 +98,7 @@ public class SessionThirdPartyCallManager {
             return result;
         }
         catch(Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -124,7 +124,7 @@ public class SessionThirdPartyCallManager {
             return result;
         }
         catch(Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -147,7 +147,7 @@ public class SessionThirdPartyCallManager {
             return result;
         }
         catch(Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
@@ -171,7 +171,7 @@ public class SessionThirdPartyCallManager {
             return result;
         }
         catch(Throwable e) {
-            ServiceImplementationExceptionAspect.aspectOf().dosomething(e);
+            ServiceImplementationExceptionAspect.aspectOf().translateToBTException(e);
             throw e;
         }
     }
