@@ -45,6 +45,6 @@ public class PKCS12Crypto extends Merlin {
      * The last alias set by modifyProperties. With an empty keystore, it is the configured value.
      */
     public String getAlias(){
-        return (String) properties.getProperty("org.apache.ws.security.crypto.merlin.keystore.alias");
+        return properties.getProperty("org.apache.ws.security.crypto.merlin.keystore.alias");
     }
 }

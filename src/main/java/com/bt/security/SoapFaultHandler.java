@@ -84,7 +84,7 @@ public class SoapFaultHandler extends AbstractHandler {
      */
     private Node findNodeInNodeList(String nodeName, NodeList nodes) {
         for (int i = 0; i < nodes.getLength(); i++) {
-            Node node = (Node) nodes.item(i);
+            Node node = nodes.item(i);
             if (nodeName.equals(node.getNodeName())) {
                 return node;
             }

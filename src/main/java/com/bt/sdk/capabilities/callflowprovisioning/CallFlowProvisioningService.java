@@ -21,7 +21,7 @@ public class CallFlowProvisioningService
 		// WSSFactory is given the endpoint constant and the annotated
 		// CallFlowProvisioningServiceImpl class. Its IOException and CredentialException propagate
 		// out of this constructor.
-		callFlowProvisioningService = (CallFlowProvisioningInterface) new WSSFactory<CallFlowProvisioningInterface>(Constants.CALLFLOWPROVISIONING_ENDPOINT) .create(CallFlowProvisioningServiceImpl.class);
+		callFlowProvisioningService = new WSSFactory<CallFlowProvisioningInterface>(Constants.CALLFLOWPROVISIONING_ENDPOINT) .create(CallFlowProvisioningServiceImpl.class);
 
 	}
 /** 	 * 	 * Upload a local file to the BT Cloud Communications Service storage. Files are stored in an isolated * name space specific to the application requesting the operation. 	 * 	 * @param name * Name of file stored on the BT Cloud Communications Service. * @param fileContent * Raw file content. * @param overwrite * Overwrite if file already exists. 	 * */

@@ -22,7 +22,7 @@ public class InboundCallFlowService {
     public InboundCallFlowService() throws IOException, CredentialException {
         WSSFactory<InboundCallFlowInterface> factory = new WSSFactory<InboundCallFlowInterface>(
                 Constants.INBOUNDCALLFLOW_ENDPOINT);
-        inboundCallFlowService = (InboundCallFlowInterface) factory.create(InboundCallFlowServiceImpl.class);
+        inboundCallFlowService = factory.create(InboundCallFlowServiceImpl.class);
     }
 
     /**

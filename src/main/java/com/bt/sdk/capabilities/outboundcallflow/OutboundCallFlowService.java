@@ -14,9 +14,9 @@ public class OutboundCallFlowService {
 	public OutboundCallFlowService() throws IOException, CredentialException {
 		WSSFactory<OutboundCallFlowInterface> factory = new WSSFactory<OutboundCallFlowInterface>(
 				Constants.OUTBOUNDCALLFLOW_ENDPOINT);
-		// The factory is given the implementation class, and the result is cast to the interface.
+		// The factory is given the implementation class and returns a proxy for the interface.
 		// The calls below pass straight through to that object.
-		outboundCallFlowService = (OutboundCallFlowInterface) factory.create(OutboundCallFlowServiceImpl.class);
+		outboundCallFlowService = factory.create(OutboundCallFlowServiceImpl.class);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class MessagingInboundService {
      */
     public MessagingInboundService() throws IOException, CredentialException {
         WSSFactory<MessagingInboundInterface> factory = new WSSFactory<MessagingInboundInterface>(Constants.MESSAGINGINBOUND_ENDPOINT);
-        this.messagingInboundService = (MessagingInboundInterface) factory.create(MessagingInboundServiceImpl.class);
+        this.messagingInboundService = factory.create(MessagingInboundServiceImpl.class);
     }
 
     public MessageDeliveryStatuses getMessageDeliveryStatuses(String messageId) {

@@ -59,7 +59,7 @@ public class MessagingInboundServiceClient {
      * An unknown name throws IllegalStateException instead of returning null.
      */
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = (Endpoint)(Endpoint) endpoints.get(name);
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
         if (endpoint == null) {
             throw new IllegalStateException("No such endpoint!");
         }

@@ -80,9 +80,9 @@ public class MessagingOneWayServiceClient {
         // below exist.
         asf.setBindingCreationEnabled(false);
 
-        service0 = ((AnnotationServiceFactory) asf).create((com.bt.sdk.capabilities.messaging.oneway.MessagingOneWayInterface.class), props);
-        ((AnnotationServiceFactory) asf).createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalBinding"), "urn:xfire:transport:local");
-        ((AnnotationServiceFactory) asf).createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWaySoapBinding"), "http://schemas.xmlsoap.org/soap/http");
+        service0 = asf.create((com.bt.sdk.capabilities.messaging.oneway.MessagingOneWayInterface.class), props);
+        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalBinding"), "urn:xfire:transport:local");
+        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWaySoapBinding"), "http://schemas.xmlsoap.org/soap/http");
     }
 
     public MessagingOneWayInterface getMessagingOneWayEndpoint() {

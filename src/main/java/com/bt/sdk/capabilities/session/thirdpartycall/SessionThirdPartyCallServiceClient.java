@@ -68,7 +68,7 @@ public class SessionThirdPartyCallServiceClient {
     }
 
     private void create() {
-        TransportManager tm = (TransportManager) XFireFactory.newInstance().getXFire().getTransportManager();
+        TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         // Lets the service be built from the annotated interface.
         props.put("annotations.allow.interface", true);
