@@ -62,8 +62,7 @@ public class SdkOutHandler extends WSS4JOutHandler {
             // added to the signature parts, so it is signed along with the configured parts.
             Node samlNode = doc.get().importNode(SamlAssertionOutHolder.read(), true);
             reqData.getSecHeader().getSecurityHeader().appendChild(samlNode);
-            Element tmp = (Element) samlNode;
-            String samlWsuId = tmp.getAttribute("wsu:Id");
+            String samlWsuId = ((Element) samlNode).getAttribute("wsu:Id");
             reqData.getSignatureParts().add(new WSEncryptionPart(samlWsuId));
         }
 

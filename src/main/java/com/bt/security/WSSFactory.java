@@ -128,12 +128,12 @@ public class WSSFactory<Interface> {
                 new AnnotationServiceFactory(new Jsr181WebAnnotations(),
                         tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         asf.setBindingCreationEnabled(true);
-        final Service annotatedSrviceModel = asf.create(serviceImpl);
+        final Service annotatedServiceModel = asf.create(serviceImpl);
 
-        Interface service = (Interface) new XFireProxyFactory().create(annotatedSrviceModel, endpoint);
+        Interface service = (Interface) new XFireProxyFactory().create(annotatedServiceModel, endpoint);
 
-        AegisBindingProvider aeg = (AegisBindingProvider) annotatedSrviceModel.getBindingProvider();
-        TypeMapping typeMapping = aeg.getTypeMapping(annotatedSrviceModel);
+        AegisBindingProvider aeg = (AegisBindingProvider) annotatedServiceModel.getBindingProvider();
+        TypeMapping typeMapping = aeg.getTypeMapping(annotatedServiceModel);
         // Lets SamlAssertionType read samlAssertion elements.
         typeMapping.register(new SamlAssertionType());
         // Drops whatever type this mapping holds for xsd:anyType.

@@ -60,9 +60,8 @@ public class CallFlowProvisioningService
 	public byte[] getFile(String name)
 	{
 
-		// Despite the variable name, this holds the raw file content.
-		byte[] status = callFlowProvisioningService.getFile(name);
-		return status;
+		byte[] fileContent = callFlowProvisioningService.getFile(name);
+		return fileContent;
 	}
 
 }

@@ -77,17 +77,17 @@ public class ConferenceCall {
 	 * disconnectParticipant expects.
 	 */
 	public String inviteParticipant(String participantUri) {
-		String _participantId = mySessionConferencingManager.inviteParticipant(conferenceId, participantUri);
+		String participantId = mySessionConferencingManager.inviteParticipant(conferenceId, participantUri);
 		participantInfos = mySessionConferencingManager.getParticipants(conferenceId);
 		conferenceInfo = mySessionConferencingManager.getConferenceInfo(conferenceId);
-		return _participantId;
+		return participantId;
 	}
 	
 	public String inviteParticipant(String participantUri, int announcementType) {
-		String _participantId = mySessionConferencingManager.inviteParticipant(conferenceId, participantUri, announcementType);
+		String participantId = mySessionConferencingManager.inviteParticipant(conferenceId, participantUri, announcementType);
 		participantInfos = mySessionConferencingManager.getParticipants(conferenceId);
 		conferenceInfo = mySessionConferencingManager.getConferenceInfo(conferenceId);
-		return _participantId;
+		return participantId;
 	}
 
 	public void disconnectParticipant(String participantId){
