@@ -29,30 +29,26 @@ public class CallFlowProvisioningService
 	{
 		// No argument checks happen here, because CallFlowProvisioningManager validates before
 		// calling. The status string is returned as the service sent it.
-		String status = callFlowProvisioningService.putFile(name, fileContent, overwrite);
-		return status;
+		return callFlowProvisioningService.putFile(name, fileContent, overwrite);
 
 	}
 /** 	 * 	 * List the files stored that are specifc to this application. 	 * */
 	public FileInfos listFiles()
 	{
 		// The FileInfos is returned as received, and the manager unwraps its list.
-		FileInfos fileInfos = callFlowProvisioningService.listFiles();
-		return fileInfos;
+		return callFlowProvisioningService.listFiles();
 	}
 /** 	 * 	 * Delete the named file from storage. 	 * 	 * @param name * Name of file to delete. 	 * */
 	public String deleteFile(String name)
 	{
 
-		String status = callFlowProvisioningService.deleteFile(name);
-		return status;
+		return callFlowProvisioningService.deleteFile(name);
 	}
 /** 	 * 	 * Generate a digitized voice file from the provided text using the BT Cloud Communications Service * integrated text to speech engine. 	 * 	 * @param name * Name of file stored on the BT Cloud Communications Service. * @param text * Text to convert to speech. * @param voice * Voice digitization format. * @param overwrite * Overwrite if file already exists. 	 * */
 	public String generateSpeech(String name, String text, String voice, boolean overwrite)
 	{
 
-		String status = callFlowProvisioningService.generateSpeech(name, text, voice, overwrite);
-		return status;
+		return callFlowProvisioningService.generateSpeech(name, text, voice, overwrite);
 	}
 
 /** 	 * 	 * Retrieve the contents of a given file. 	 * 	 * @param name * Name of file to retrieve. 	 * 	 * @return contents. */
@@ -60,8 +56,7 @@ public class CallFlowProvisioningService
 	public byte[] getFile(String name)
 	{
 
-		byte[] fileContent = callFlowProvisioningService.getFile(name);
-		return fileContent;
+		return callFlowProvisioningService.getFile(name);
 	}
 
 }

@@ -30,9 +30,7 @@ public class InboundCallFlowService {
      */
     public String addInboundCallMapping(final String destinationUri, final String name) {
 
-        String result;
-        result = inboundCallFlowService.addInboundCallMapping(destinationUri, name);
-        return result;
+        return inboundCallFlowService.addInboundCallMapping(destinationUri, name);
     }
 
     /**
@@ -40,9 +38,7 @@ public class InboundCallFlowService {
      */
     public com.bt.sdk.capabilities.inboundcallflow.InboundCallMappings listInboundCallMappings() {
 
-        InboundCallMappings result;
-        result = inboundCallFlowService.listInboundCallMappings();
-        return result;
+        return inboundCallFlowService.listInboundCallMappings();
     }
 
     /**
@@ -50,9 +46,7 @@ public class InboundCallFlowService {
      */
     public String removeInboundCallMapping(final String destinationUri) {
 
-        String result;
-        result = inboundCallFlowService.removeInboundCallMapping(destinationUri);
-        return result;
+        return inboundCallFlowService.removeInboundCallMapping(destinationUri);
     }
 
     /**
@@ -60,9 +54,7 @@ public class InboundCallFlowService {
      */
     public Object getCallFlowInformations(final DestinationUris destinationUris, final CallIds callIds, final int timeWindowMins) {
 
-        Object result;
-        result = inboundCallFlowService.getCallFlowInformations(destinationUris, callIds, timeWindowMins);
-        return result;
+        return inboundCallFlowService.getCallFlowInformations(destinationUris, callIds, timeWindowMins);
     }
 
 }

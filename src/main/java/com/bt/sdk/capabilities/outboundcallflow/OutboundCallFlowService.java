@@ -24,21 +24,15 @@ public class OutboundCallFlowService {
 	 * String.
 	 */
 	public String startCallFlow(Object callFlow) {
-		String result = null;
-		result = outboundCallFlowService.startCallFlow(callFlow);
-		return result;
+		return outboundCallFlowService.startCallFlow(callFlow);
 	}
 
 	public String stopCallFlow(String callId) {
-		String result = null;
-		result = outboundCallFlowService.stopCallFlow(callId);
-		return result;
+		return outboundCallFlowService.stopCallFlow(callId);
 	}
 
 	public Object getCallFlowInformation(String callId) {
-		Object result = null;
-		result = outboundCallFlowService.getCallFlowInformation(callId);
-		return result;
+		return outboundCallFlowService.getCallFlowInformation(callId);
 	}
 
 }

@@ -34,8 +34,7 @@ public class WhiteLabelAuthenticationService{
      */
     public java.lang.Object login(java.lang.String userName,java.lang.String password){
 
-         java.lang.Object _return_ = whiteLabelAuthenticationService.login(userName,password);
-        return _return_;
+         return whiteLabelAuthenticationService.login(userName,password);
     } 
 
     public void addUser(java.lang.String userName){
@@ -45,14 +44,12 @@ public class WhiteLabelAuthenticationService{
 
     public com.bt.sdk.capabilities.whitelabelauthentication.User getUser(java.lang.String userName){
 
-         com.bt.sdk.capabilities.whitelabelauthentication.User _return_ = whiteLabelAuthenticationService.getUser(userName);
-        return _return_;
+         return whiteLabelAuthenticationService.getUser(userName);
     } 
 
     public com.bt.sdk.capabilities.whitelabelauthentication.UserNames getAllUsers(){
 
-         com.bt.sdk.capabilities.whitelabelauthentication.UserNames _return_ = whiteLabelAuthenticationService.getAllUsers();
-        return _return_;
+         return whiteLabelAuthenticationService.getAllUsers();
     } 
 
     public void changeUserPassword(java.lang.String userName,java.lang.String oldPassword,java.lang.String newPassword){
@@ -82,8 +79,7 @@ public class WhiteLabelAuthenticationService{
 
     public com.bt.sdk.capabilities.whitelabelauthentication.GroupNames getGroups(){
 
-         com.bt.sdk.capabilities.whitelabelauthentication.GroupNames _return_ = whiteLabelAuthenticationService.getGroups();
-        return _return_;
+         return whiteLabelAuthenticationService.getGroups();
     } 
 
     public void addGroup(java.lang.String groupName){
@@ -113,8 +109,7 @@ public class WhiteLabelAuthenticationService{
 
     public com.bt.sdk.capabilities.whitelabelauthentication.UserNames getUsersInGroup(java.lang.String groupName){
 
-         com.bt.sdk.capabilities.whitelabelauthentication.UserNames _return_ = whiteLabelAuthenticationService.getUsersInGroup(groupName);
-        return _return_;
+         return whiteLabelAuthenticationService.getUsersInGroup(groupName);
     } 
 
     public void resetUserPassword(java.lang.String userName){

@@ -26,27 +26,22 @@ public class MessagingInboundService {
     }
 
     public MessageDeliveryStatuses getMessageDeliveryStatuses(String messageId) {
-        MessageDeliveryStatuses messageDeliveryStatuses = this.messagingInboundService.getMessageDeliveryStatuses(messageId);
-        return messageDeliveryStatuses;
+        return this.messagingInboundService.getMessageDeliveryStatuses(messageId);
     }
 
     public Messages getReceivedMessages(String keyword) {
-        Messages messages = this.messagingInboundService.getReceivedMessages(keyword);
-        return messages;
+        return this.messagingInboundService.getReceivedMessages(keyword);
     }
 
     public String sendMessage(Uris recipientUris, String messageText) {
-        String messageId = this.messagingInboundService.sendMessage(recipientUris, messageText);
-        return messageId;
+        return this.messagingInboundService.sendMessage(recipientUris, messageText);
     }
 
     public String sendMessageWithEventing(Uris recipientUris, String messageText, String url) {
-        String messageId = this.messagingInboundService.sendMessageWithEventing(recipientUris, messageText, url);
-        return messageId;
+        return this.messagingInboundService.sendMessageWithEventing(recipientUris, messageText, url);
     }
 
     public int clearReceivedMessages(MessageIds messageIds) {
-        int rValue = this.messagingInboundService.clearReceivedMessages(messageIds);
-        return rValue;
+        return this.messagingInboundService.clearReceivedMessages(messageIds);
     }
 }

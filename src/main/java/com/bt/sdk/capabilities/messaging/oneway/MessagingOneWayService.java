@@ -29,30 +29,18 @@ public class MessagingOneWayService {
 	}
 
 	public MessageDeliveryStatuses getMessageDeliveryStatuses(String messageId) {
-		MessageDeliveryStatuses result = null;
-
-		result = messagingOneWayService.getMessageDeliveryStatuses(messageId);
-
-		return result;
+		return messagingOneWayService.getMessageDeliveryStatuses(messageId);
 	}
 
 	public String sendMessage(Uris recipientUris, String from,
 			String messageText) {
-		String result = null;
-
-		result = messagingOneWayService.sendMessage(recipientUris, from,
+		return messagingOneWayService.sendMessage(recipientUris, from,
 				messageText);
-
-		return result;
 	}
 
 	public String sendMessageWithEventing(Uris recipientUris, String from,
 			String messageText, String url) {
-		String result = null;
-
-		result = messagingOneWayService.sendMessageWithEventing(recipientUris,
+		return messagingOneWayService.sendMessageWithEventing(recipientUris,
 				from, messageText, url);
-
-		return result;
 	}
 }

@@ -23,41 +23,34 @@ public class SessionConferencingService {
         }
 
         public java.lang.String createConference(java.lang.String eventUrl) {
-                String result = sessionConferencingService.createConference(eventUrl);
-                return result;
+                return sessionConferencingService.createConference(eventUrl);
         }
 
         /**
          * SessionConferencingManager discards the status string returned here.
          */
         public java.lang.String disconnectParticipant(java.lang.String participantId) {
-                String result = sessionConferencingService.disconnectParticipant(participantId);
-                return result;
+                return sessionConferencingService.disconnectParticipant(participantId);
         }
 
         public java.lang.String endConference(java.lang.String conferenceId) {
-                String result = sessionConferencingService.endConference(conferenceId);
-                return result;
+                return sessionConferencingService.endConference(conferenceId);
         }
 
         public ConferenceInfo getConferenceInfo(java.lang.String conferenceId) {
-                ConferenceInfo result = sessionConferencingService.getConferenceInfo(conferenceId);
-                return result;
+                return sessionConferencingService.getConferenceInfo(conferenceId);
         }
 
         public ParticipantInfo getParticipantInfo(java.lang.String participantId) {
-                ParticipantInfo result = sessionConferencingService.getParticipantInfo(participantId);
-                return result;
+                return sessionConferencingService.getParticipantInfo(participantId);
         }
 
         public ParticipantInfos getParticipants(java.lang.String conferenceId) {
-                ParticipantInfos result = sessionConferencingService.getParticipants(conferenceId);
-                return result;
+                return sessionConferencingService.getParticipants(conferenceId);
         }
 
         public java.lang.String inviteParticipant(java.lang.String conferenceId, java.lang.String participantUri, int announcementType) {
-                String result = sessionConferencingService.inviteParticipant(conferenceId, participantUri, announcementType);
-                return result;
+                return sessionConferencingService.inviteParticipant(conferenceId, participantUri, announcementType);
         }
 
 }

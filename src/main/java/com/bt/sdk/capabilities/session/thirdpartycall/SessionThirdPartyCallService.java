@@ -23,19 +23,16 @@ public class SessionThirdPartyCallService {
 
     // Operation: endCall
  	public String endCall(java.lang.String callId) {
-		String result = sessionThirdPartyCallService.endCall(callId);
-		return result;
+		return sessionThirdPartyCallService.endCall(callId);
 	}
 
     // Operation: getCallInformation
  	public com.bt.sdk.capabilities.session.thirdpartycall.CallInformation getCallInformation(java.lang.String callId) {
-		CallInformation result = sessionThirdPartyCallService.getCallInformation(callId);
-		return result;
+		return sessionThirdPartyCallService.getCallInformation(callId);
 	}
 
     // Operation: makeCall
  	public String makeCall(java.lang.String callingParty, java.lang.String calledParty, int dialTimeoutSec, int announcementType, java.lang.String eventUrl) {
-		String result = sessionThirdPartyCallService.makeCall(callingParty,calledParty,dialTimeoutSec,announcementType,eventUrl);
-		return result;
+		return sessionThirdPartyCallService.makeCall(callingParty,calledParty,dialTimeoutSec,announcementType,eventUrl);
 	}
 }
