@@ -59,15 +59,10 @@ public class OutboundMessage {
     }
 
     /**
-     * If creating the manager throws, the error is rethrown and no object is built.
+     * If creating the manager throws, the error propagates and no object is built.
      */
     public OutboundMessage() {
-        try {
-            myMessagingInboundManager  = new MessagingInboundManager();
-        }
-        catch (Exception error){
-            throw error;
-        }
+        myMessagingInboundManager = new MessagingInboundManager();
 
 
 
@@ -78,12 +73,7 @@ public class OutboundMessage {
      * Puts the single uri in a new mutable list. A null uri becomes a null element in that list.
      */
     public OutboundMessage(String uri, String messageText) {
-        try {
-            myMessagingInboundManager  = new MessagingInboundManager();
-        }
-        catch  (Exception error) {
-            throw error;
-        }
+        myMessagingInboundManager = new MessagingInboundManager();
 
         this.recipientUris = null;
         if (this.recipientUris == null ) {
@@ -98,12 +88,7 @@ public class OutboundMessage {
      */
     public OutboundMessage(String messageText) {
 
-        try {
-            myMessagingInboundManager  = new MessagingInboundManager();
-        }
-        catch (Exception error) {
-            throw error;
-        }
+        myMessagingInboundManager = new MessagingInboundManager();
         this.recipientUris = null;
         this.messageText = messageText;
     }
@@ -112,12 +97,7 @@ public class OutboundMessage {
      * Stores the caller's collection itself, so later changes the caller makes show up here.
      */
     public OutboundMessage(Collection<String> recipientUris, String messageText) {
-        try {
-            myMessagingInboundManager  = new MessagingInboundManager();
-        }
-        catch (Exception error) {
-            throw error;
-        }
+        myMessagingInboundManager = new MessagingInboundManager();
         this.recipientUris = null;
         this.recipientUris = recipientUris;
         this.messageText = messageText;

@@ -134,11 +134,7 @@ public class Message {
 		// report the sender actually used.
 		this.from = "BT Web21C";
 		
-		try {
-			myMessagingOneWayManager = new MessagingOneWayManager();
-		} catch (Exception error) {
-			throw error;
-		}
+		myMessagingOneWayManager = new MessagingOneWayManager();
 	}
 
 	public Message(Collection<String> recipientUris, String messageText) {
@@ -148,11 +144,7 @@ public class Message {
 		this.recipientUris = recipientUris;
 		this.messageText = messageText;
 		
-		try {
-			myMessagingOneWayManager = new MessagingOneWayManager();
-		} catch (Exception error) {
-			throw error;
-		}
+		myMessagingOneWayManager = new MessagingOneWayManager();
 	}
 
 	/**
@@ -170,11 +162,7 @@ public class Message {
 		this.recipientUris.add(recipientUri);
 		this.messageText = messageText;
 		
-		try {
-			myMessagingOneWayManager = new MessagingOneWayManager();
-		} catch (Exception error) {
-			throw error;
-		}
+		myMessagingOneWayManager = new MessagingOneWayManager();
 	}
 
 	public Message(String messageText) {
@@ -183,11 +171,7 @@ public class Message {
 		this.from = "BT Web21C";
 		this.messageText = messageText;
 		
-		try {
-			myMessagingOneWayManager = new MessagingOneWayManager();
-		} catch (Exception error) {
-			throw error;
-		}
+		myMessagingOneWayManager = new MessagingOneWayManager();
 	}
 
 	/**
@@ -207,11 +191,7 @@ public class Message {
 		this.from = from;
 		this.messageText = messageText;
 		
-		try {
-			myMessagingOneWayManager = new MessagingOneWayManager();
-		} catch (Exception error) {
-			throw error;
-		}
+		myMessagingOneWayManager = new MessagingOneWayManager();
 	}
 
 	/**
@@ -225,11 +205,7 @@ public class Message {
 		this.messageText = messageText;
 		this.from = from;
 		
-		try {
-			myMessagingOneWayManager = new MessagingOneWayManager();
-		} catch (Exception error) {
-			throw error;
-		}
+		myMessagingOneWayManager = new MessagingOneWayManager();
 	}
 	
 	/**

@@ -52,11 +52,7 @@ public class ConferenceCall {
 	}
 
 	public ConferenceCall() {
-		try {
-			mySessionConferencingManager =  new SessionConferencingManager();
-		}catch (Exception error) {
-			throw error;
-		}
+		mySessionConferencingManager = new SessionConferencingManager();
 	}
 	
 	/**

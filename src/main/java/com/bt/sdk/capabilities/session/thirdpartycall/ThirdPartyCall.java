@@ -72,39 +72,24 @@ public class ThirdPartyCall {
 	}
 	
     /**
-     * A failure to create the manager is rethrown, so no object is returned without one.
+     * A failure to create the manager propagates, so no object is returned without one.
      */
     public ThirdPartyCall() {
-        try {
-            mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
-        }
-        catch(Exception error) {
-            throw error;
-        }
+        mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
     }
 
     /**
      * These constructors only fill fields and do not place a call, so callId stays null.
      */
     public ThirdPartyCall(String callingParty, String calledParty, int dialTimeoutSec) {
-        try {
-            mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
-        }
-        catch(Exception error) {
-            throw error;
-        }
+        mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         this.callingParty = callingParty;
         this.calledParty = calledParty;
         this.dialTimeoutSec = dialTimeoutSec;
     }
 
     public ThirdPartyCall(String callingParty, String calledParty, int dialTimeoutSec, String eventUrl) {
-        try {
-            mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
-        }
-        catch(Exception error) {
-            throw error;
-        }
+        mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         this.callingParty = callingParty;
         this.calledParty = calledParty;
         this.dialTimeoutSec = dialTimeoutSec;
@@ -112,24 +97,14 @@ public class ThirdPartyCall {
     }
 
     public ThirdPartyCall(String callingParty, String calledParty, String eventUrl) {
-        try {
-            mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
-        }
-        catch(Exception error) {
-            throw error;
-        }
+        mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         this.callingParty = callingParty;
         this.calledParty = calledParty;
         this.eventUrl = eventUrl;
     }
 
     public ThirdPartyCall(String callingParty, String calledParty) {
-        try {
-            mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
-        }
-        catch(Exception error) {
-            throw error;
-        }
+        mySessionThirdPartyCallManager = new SessionThirdPartyCallManager();
         this.callingParty = callingParty;
         this.calledParty = calledParty;
     }
