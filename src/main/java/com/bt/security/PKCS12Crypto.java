@@ -37,7 +37,7 @@ public class PKCS12Crypto extends Merlin {
                 BasicPasswordCallback.setPassword(alias, properties.getProperty("org.apache.ws.security.crypto.merlin.alias.password"));
             }
         } catch (KeyStoreException e) {
-            throw new CredentialException(-1, e.getMessage(), e);
+            throw new CredentialException(CredentialException.FAILURE, e.getMessage(), e);
         }
     }
 

@@ -53,14 +53,14 @@ public class WSSFactory<Interface> {
         this.endpoint = endpoint;
 
         // Crypto
-        String cryptoPropertiesFileName = "security.properties";
+        String cryptoPropertiesFileName = Constants.SECURITY_PROPERTIES_FILENAME;
         cryptoProperties = new Properties();
         InputStream is;
         try {
             is = ResourceStreamFactory.getStream(cryptoPropertiesFileName);
         } catch (Exception e) {
             // An unopenable resource is reported as a CredentialException naming the file.
-            throw new CredentialException(3, "proxyNotFound", new Object[]{cryptoPropertiesFileName});
+            throw new CredentialException(CredentialException.IO_ERROR, "proxyNotFound", new Object[]{cryptoPropertiesFileName});
         }
         try {
             cryptoProperties.load(is);
