@@ -29,9 +29,9 @@ public class CallFlowProvisioningServiceClient
 	private Service service;
 	public CallFlowProvisioningServiceClient()
 	{
-		// create() must run first, because the endpoints below are added to the service it builds.
-		// Their binding QNames must equal the ones created there.
-		create();
+		// createService() must run first, because the endpoints below are added to the service it
+		// builds. Their binding QNames must equal the ones created there.
+		createService();
 		// In-VM endpoint on the local transport.
 		Endpoint e = service.addEndpoint(new QName("http://sdk.bt.com/2007/04/CallFlowProvisioning", "CallFlowProvisioningInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2007/04/CallFlowProvisioning", "CallFlowProvisioningInterfaceLocalBinding"), "xfire.local://CallFlowProvisioningService");
 		endpoints.put(new QName("http://sdk.bt.com/2007/04/CallFlowProvisioning", "CallFlowProvisioningInterfaceLocalEndpoint"), e);
@@ -66,7 +66,7 @@ public class CallFlowProvisioningServiceClient
 		// This is a live view of the map, not a copy.
 		return endpoints.values();
 	}
-	private void create()
+	private void createService()
 	{
 		TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
 		HashMap props = new HashMap();

@@ -25,17 +25,17 @@ import org.codehaus.xfire.transport.TransportManager;
 public class InboundCallFlowServiceClient {
     private static XFireProxyFactory proxyFactory = new XFireProxyFactory();
     private HashMap endpoints = new HashMap();
-    private Service service0;
+    private Service service;
 
     public InboundCallFlowServiceClient() {
-        // Must run first, because it assigns service0 and creates the two bindings that the
+        // Must run first, because it assigns service and creates the two bindings that the
         // endpoints below refer to by QName.
-        this.create0();
-        Endpoint InboundCallFlowInterfaceLocalEndpointEP = service0.addEndpoint(new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowInterfaceLocalBinding"), "xfire.local://InboundCallFlowService");
+        this.createService();
+        Endpoint InboundCallFlowInterfaceLocalEndpointEP = service.addEndpoint(new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowInterfaceLocalBinding"), "xfire.local://InboundCallFlowService");
         endpoints.put(new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowInterfaceLocalEndpoint"), InboundCallFlowInterfaceLocalEndpointEP);
         // The default address is on localhost. Use getInboundCallFlowEndpoint(String) to target
         // another URL.
-        Endpoint InboundCallFlowEndpointEP = service0.addEndpoint(new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowEndpoint"), new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowSoapBinding"), "http://localhost/endpoint/InboundCallFlow/2008/04");
+        Endpoint InboundCallFlowEndpointEP = service.addEndpoint(new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowEndpoint"), new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowSoapBinding"), "http://localhost/endpoint/InboundCallFlow/2008/04");
         endpoints.put(new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowEndpoint"), InboundCallFlowEndpointEP);
     }
 
@@ -61,7 +61,7 @@ public class InboundCallFlowServiceClient {
         return endpoints.values();
     }
 
-    private void create0() {
+    private void createService() {
         TransportManager tm = (XFireFactory.newInstance().getXFire().getTransportManager());
         HashMap props = new HashMap();
         // Lets the JSR-181 annotations be read from the interface itself.
@@ -70,9 +70,9 @@ public class InboundCallFlowServiceClient {
         // Turns off the default bindings, so only the two created below exist. Their QNames must
         // match the ones passed to addEndpoint.
         asf.setBindingCreationEnabled(false);
-        service0 = asf.create((com.bt.sdk.capabilities.inboundcallflow.InboundCallFlowInterface.class), props);
-        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowSoapBinding"), "http://schemas.xmlsoap.org/soap/http");
-        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowInterfaceLocalBinding"), "urn:xfire:transport:local");
+        service = asf.create((com.bt.sdk.capabilities.inboundcallflow.InboundCallFlowInterface.class), props);
+        asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowSoapBinding"), "http://schemas.xmlsoap.org/soap/http");
+        asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2008/04/InboundCallFlow", "InboundCallFlowInterfaceLocalBinding"), "urn:xfire:transport:local");
     }
 
     public InboundCallFlowInterface getInboundCallFlowInterfaceLocalEndpoint() {

@@ -30,12 +30,12 @@ public class OutboundCallFlowServiceClient {
      */
     private HashMap endpoints = new HashMap();
 
-    private Service service0;
+    private Service service;
 
     private void initEndpoints() {
         // The binding QNames given here must be the ones created in createService. Otherwise
         // addEndpoint has no binding to attach.
-        Endpoint OutboundCallFlowInterfaceLocalEndpointEP = service0.addEndpoint(
+        Endpoint OutboundCallFlowInterfaceLocalEndpointEP = service.addEndpoint(
         		new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowInterfaceLocalEndpoint"), 
         		new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowInterfaceLocalBinding"), 
         		"xfire.local://OutboundCallFlowService");
@@ -43,7 +43,7 @@ public class OutboundCallFlowServiceClient {
         endpoints.put(new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowInterfaceLocalEndpoint"), OutboundCallFlowInterfaceLocalEndpointEP);
         // The HTTP endpoint defaults to a localhost address. Use the url overloads below to reach
         // any other host.
-        Endpoint OutboundCallFlowEndpointEP = service0.addEndpoint(new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowEndpoint"), new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowSoapBinding"), "http://localhost/endpoint/OutboundCallFlow/2007/04");
+        Endpoint OutboundCallFlowEndpointEP = service.addEndpoint(new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowEndpoint"), new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowSoapBinding"), "http://localhost/endpoint/OutboundCallFlow/2007/04");
         endpoints.put(new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowEndpoint"), OutboundCallFlowEndpointEP);
     }
 
@@ -72,7 +72,7 @@ public class OutboundCallFlowServiceClient {
     }
 
     public OutboundCallFlowServiceClient() {
-        // createService must run first because initEndpoints adds endpoints to service0. Swapping
+        // createService must run first because initEndpoints adds endpoints to service. Swapping
         // the two calls gives a NullPointerException.
         this.createService();
         this.initEndpoints();
@@ -86,9 +86,9 @@ public class OutboundCallFlowServiceClient {
         // Automatic binding creation is off, so only the two SOAP 1.1 bindings created below
         // exist: one local, one HTTP.
         asf.setBindingCreationEnabled(false);
-        service0 = asf.create((OutboundCallFlowInterface.class), props);
-        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowInterfaceLocalBinding"), "urn:xfire:transport:local");
-        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowSoapBinding"), "http://schemas.xmlsoap.org/soap/http");
+        service = asf.create((OutboundCallFlowInterface.class), props);
+        asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowInterfaceLocalBinding"), "urn:xfire:transport:local");
+        asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2007/04/OutboundCallFlow", "OutboundCallFlowSoapBinding"), "http://schemas.xmlsoap.org/soap/http");
     }
 
     public OutboundCallFlowInterface getOutboundCallFlowInterfaceLocalEndpoint() {

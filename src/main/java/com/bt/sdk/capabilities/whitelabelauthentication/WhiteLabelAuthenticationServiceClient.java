@@ -31,17 +31,17 @@ public class WhiteLabelAuthenticationServiceClient {
   private static XFireProxyFactory proxyFactory = new org.codehaus.xfire.client.XFireProxyFactory();
   private HashMap endpoints = new HashMap();
   
-  private org.codehaus.xfire.service.Service service0;
+  private org.codehaus.xfire.service.Service service;
   
   public WhiteLabelAuthenticationServiceClient() {
-    // create0 must run first: addEndpoint needs service0 and the binding names that create0
-    // registers.
-    create0();
-    // The binding QName here must match one created in create0. The HTTP address is only a
+    // createService must run first: addEndpoint needs service and the binding names that
+    // createService registers.
+    createService();
+    // The binding QName here must match one created in createService. The HTTP address is only a
     // default, which getWhiteLabelAuthenticationEndpoint(String) replaces per proxy.
-    Endpoint WhiteLabelAuthenticationEndpointEP = service0.addEndpoint( new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationEndpoint"), new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationSoapBinding"), "http://localhost/endpoint/WhiteLabelAuthentication/2007/01");
+    Endpoint WhiteLabelAuthenticationEndpointEP = service.addEndpoint( new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationEndpoint"), new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationSoapBinding"), "http://localhost/endpoint/WhiteLabelAuthentication/2007/01");
     endpoints.put(new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationEndpoint"), WhiteLabelAuthenticationEndpointEP);
-    Endpoint WhiteLabelAuthenticationInterfaceLocalEndpointEP = service0.addEndpoint( new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationInterfaceLocalBinding"), "xfire.local://WhiteLabelAuthenticationService");
+    Endpoint WhiteLabelAuthenticationInterfaceLocalEndpointEP = service.addEndpoint( new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationInterfaceLocalBinding"), "xfire.local://WhiteLabelAuthenticationService");
     endpoints.put(new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationInterfaceLocalEndpoint"), WhiteLabelAuthenticationInterfaceLocalEndpointEP);
   }
   
@@ -68,7 +68,7 @@ public class WhiteLabelAuthenticationServiceClient {
     return endpoints.values();
   }
   
-  private void create0() {
+  private void createService() {
     TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
     HashMap props = new HashMap();
     // This setting lets XFire read the JSR-181 annotations from the interface itself.
@@ -76,9 +76,9 @@ public class WhiteLabelAuthenticationServiceClient {
     AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
     // Automatic binding creation is off, so only the two SOAP 1.1 bindings below exist.
     asf.setBindingCreationEnabled(false);
-    service0 = asf.create(WhiteLabelAuthenticationInterface.class, props);
-    asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationInterfaceLocalBinding"), "urn:xfire:transport:local");
-    asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationSoapBinding"), "http://schemas.xmlsoap.org/soap/http");
+    service = asf.create(WhiteLabelAuthenticationInterface.class, props);
+    asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationInterfaceLocalBinding"), "urn:xfire:transport:local");
+    asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2007/01/WhiteLabelAuthentication", "WhiteLabelAuthenticationSoapBinding"), "http://schemas.xmlsoap.org/soap/http");
   }
   
   public WhiteLabelAuthenticationInterface getWhiteLabelAuthenticationEndpoint() {

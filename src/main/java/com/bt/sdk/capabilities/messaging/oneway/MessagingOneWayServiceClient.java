@@ -26,20 +26,20 @@ public class MessagingOneWayServiceClient {
 
     private HashMap endpoints = new HashMap();
 
-    private Service service0;
+    private Service service;
 
     /**
-     * create0 must run first, because it sets service0 and creates the two bindings that the
+     * createService must run first, because it sets service and creates the two bindings that the
      * endpoints below refer to by QName.
      */
     public MessagingOneWayServiceClient() {
-        create0();
+        createService();
 
         // The default HTTP address is localhost; use the url overload to point a proxy elsewhere.
-        Endpoint MessagingOneWayEndpointEP = service0.addEndpoint(new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayEndpoint"), new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWaySoapBinding"), "http://localhost/endpoint/Messaging/OneWay/2007/07");
+        Endpoint MessagingOneWayEndpointEP = service.addEndpoint(new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayEndpoint"), new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWaySoapBinding"), "http://localhost/endpoint/Messaging/OneWay/2007/07");
         endpoints.put(new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayEndpoint"), MessagingOneWayEndpointEP);
                                     
-        Endpoint MessagingOneWayInterfaceLocalEndpointEP = service0.addEndpoint(new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalBinding"), "xfire.local://MessagingOneWayService");
+        Endpoint MessagingOneWayInterfaceLocalEndpointEP = service.addEndpoint(new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalBinding"), "xfire.local://MessagingOneWayService");
         endpoints.put(new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalEndpoint"), MessagingOneWayInterfaceLocalEndpointEP);
     }
 
@@ -70,7 +70,7 @@ public class MessagingOneWayServiceClient {
         return endpoints.values();
     }
 
-    private void create0() {
+    private void createService() {
         TransportManager tm = (org.codehaus.xfire.XFireFactory.newInstance().getXFire().getTransportManager());
         HashMap props = new HashMap();
         props.put("annotations.allow.interface", true);
@@ -80,9 +80,9 @@ public class MessagingOneWayServiceClient {
         // below exist.
         asf.setBindingCreationEnabled(false);
 
-        service0 = asf.create((com.bt.sdk.capabilities.messaging.oneway.MessagingOneWayInterface.class), props);
-        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalBinding"), "urn:xfire:transport:local");
-        asf.createSoap11Binding(service0, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWaySoapBinding"), "http://schemas.xmlsoap.org/soap/http");
+        service = asf.create((com.bt.sdk.capabilities.messaging.oneway.MessagingOneWayInterface.class), props);
+        asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWayInterfaceLocalBinding"), "urn:xfire:transport:local");
+        asf.createSoap11Binding(service, new QName("http://sdk.bt.com/2007/07/Messaging/OneWay", "MessagingOneWaySoapBinding"), "http://schemas.xmlsoap.org/soap/http");
     }
 
     public MessagingOneWayInterface getMessagingOneWayEndpoint() {

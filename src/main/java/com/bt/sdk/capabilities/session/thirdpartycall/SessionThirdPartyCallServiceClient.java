@@ -33,11 +33,12 @@ public class SessionThirdPartyCallServiceClient {
     static Class serviceClass;
 
     public SessionThirdPartyCallServiceClient() {
-        // This must run first, because addEndpoint below needs the service that create() assigns.
-        create();
+        // This must run first, because addEndpoint below needs the service that createService()
+        // assigns.
+        createService();
 
-        // The binding QNames here must match the ones created in create(). Binding creation is
-        // disabled, so no other binding exists.
+        // The binding QNames here must match the ones created in createService(). Binding creation
+        // is disabled, so no other binding exists.
         Endpoint SessionThirdPartyCallEndpointEP = service.addEndpoint(new QName("http://sdk.bt.com/2007/10/Session/ThirdPartyCall", "SessionThirdPartyCallEndpoint"), new QName("http://sdk.bt.com/2007/10/Session/ThirdPartyCall", "SessionThirdPartyCallSoapBinding"), "http://localhost/endpoint/Session/ThirdPartyCall/2007/10");
         endpoints.put(new QName("http://sdk.bt.com/2007/10/Session/ThirdPartyCall", "SessionThirdPartyCallEndpoint"), SessionThirdPartyCallEndpointEP);
         Endpoint SessionThirdPartyCallInterfaceLocalEndpointEP = service.addEndpoint(new QName("http://sdk.bt.com/2007/10/Session/ThirdPartyCall", "SessionThirdPartyCallInterfaceLocalEndpoint"), new QName("http://sdk.bt.com/2007/10/Session/ThirdPartyCall", "SessionThirdPartyCallInterfaceLocalBinding"), "xfire.local://SessionThirdPartyCallService");
@@ -67,7 +68,7 @@ public class SessionThirdPartyCallServiceClient {
         return endpoints.values();
     }
 
-    private void create() {
+    private void createService() {
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         // Lets the service be built from the annotated interface.
